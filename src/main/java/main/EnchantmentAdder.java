@@ -23,7 +23,7 @@ public class EnchantmentAdder {
                 op.put(Enchantment.FIRE_ASPECT, (int)Short.MAX_VALUE);
                 op.put(Enchantment.DAMAGE_ALL, (int) Short.MAX_VALUE);
                 op.put(Enchantment.DURABILITY,(int) Short.MAX_VALUE);
-                op.put(Enchantment.LOOT_BONUS_MOBS,(int) 100);
+                op.put(Enchantment.LOOT_BONUS_MOBS,100);
                 this.item.addUnsafeEnchantments(op);
             } else if(item.getType() == Material.DIAMOND_CHESTPLATE || item.getType() == Material.DIAMOND_LEGGINGS){
                 op = new HashMap<>();
@@ -46,21 +46,21 @@ public class EnchantmentAdder {
                 op = new HashMap<>();
                 op.put(Enchantment.ARROW_DAMAGE, (int)Short.MAX_VALUE);
                 op.put(Enchantment.ARROW_FIRE, (int)Short.MAX_VALUE);
-                op.put(Enchantment.ARROW_KNOCKBACK, (int)10);
+                op.put(Enchantment.ARROW_KNOCKBACK, 10);
                 op.put(Enchantment.DURABILITY, (int)Short.MAX_VALUE);
                 op.put(Enchantment.ARROW_INFINITE, 1);
                 this.item.addUnsafeEnchantments(op);
             }else if(item.getType() == Material.DIAMOND_AXE){
                 op = new HashMap<>();
                 op.put(Enchantment.DAMAGE_ALL, (int)Short.MAX_VALUE);
-                op.put(Enchantment.DIG_SPEED,(int)100);
+                op.put(Enchantment.DIG_SPEED,100);
                 op.put(Enchantment.DURABILITY, (int)Short.MAX_VALUE);
                 this.item.addUnsafeEnchantments(op);
             }else if(item.getType() == Material.DIAMOND_PICKAXE) {
                 op = new HashMap<>();
                 op.put(Enchantment.DURABILITY, (int)Short.MAX_VALUE);
-                op.put(Enchantment.DIG_SPEED,(int)100);
-                op.put(Enchantment.LOOT_BONUS_BLOCKS, (int)100);
+                op.put(Enchantment.DIG_SPEED,100);
+                op.put(Enchantment.LOOT_BONUS_BLOCKS, 100);
                 this.item.addUnsafeEnchantments(op);
             }
         }
